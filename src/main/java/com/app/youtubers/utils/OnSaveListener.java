@@ -1,0 +1,5 @@
+package com.app.youtubers.utils;
+
+public interface OnSaveListener {
+    void action();
+}

@@ -1,0 +1,6 @@
+// In-memory stand-in for Realm.
+package io.realm;
+
+public enum Sort {
+    ASCENDING, DESCENDING
+}
