@@ -24,6 +24,9 @@ public class Realm {
     public void commitTransaction() {
     }
 
+    public void close() {
+    }
+
     public void copyToRealm(RealmObject object) {
         objects.add(object);
     }
@@ -31,8 +34,7 @@ public class Realm {
     public void copyToRealmOrUpdate(RealmObject object) {
         for (Field key : object.getClass().getDeclaredFields()) {
             if (key.isAnnotationPresent(PrimaryKey.class)) {
-                Object value = RealmObject.read(object, key.getName());
-                where(object.getClass()).equalTo(key.getName(), value).findAll().clear();
+                where(object.getClass()).equalTo(key.getName(), RealmObject.read(object, key.getName())).findAll().clear();
             }
         }
         copyToRealm(object);

@@ -11,7 +11,7 @@ public class RealmQuery<E extends RealmObject> {
 
     RealmQuery(Realm realm, Class<E> clazz) {
         this.realm = realm;
-        realm.objects.stream().filter(object -> object.getClass() == clazz).map(clazz::cast).forEach(matches::add);
+        realm.objects.stream().filter(clazz::isInstance).map(clazz::cast).forEach(matches::add);
     }
 
     public RealmQuery<E> equalTo(String fieldName, Object value) {

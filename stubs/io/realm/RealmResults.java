@@ -15,7 +15,7 @@ public class RealmResults<E extends RealmObject> extends ArrayList<E> {
 
     public void sort(String fieldName, Sort sortOrder) {
         Comparator<E> byField = Comparator.comparing(object -> (Comparable) RealmObject.read(object, fieldName));
-        sort(sortOrder == Sort.ASCENDING ? byField : byField.reversed());
+        sort(sortOrder == Sort.DESCENDING ? byField.reversed() : byField);
     }
 
     @Override

@@ -116,12 +116,18 @@ public class RealmController {
     public void deleteData(String id, OnSaveListener listener) {
         RealmResults<RealmFavorite> realmResult = realm.where(RealmFavorite.class).equalTo("videoId", id).findAll();
         realm.beginTransaction();
-        realmResult.remove(0);
+        if (realmResult.size() > 0) {
+            realmResult.remove(0);
+        }
         realmResult.removeLast();
         realmResult.clear();
         realm.commitTransaction();
         // Unlike addFavorite, the listener is called here without a null check, so it must not be
         // null.
         listener.action();
+    }
+
+    public void close() {
+        realm.close();
     }
 }

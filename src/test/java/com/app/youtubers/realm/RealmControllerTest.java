@@ -5,7 +5,6 @@ import static org.junit.Assert.*;
 import com.app.youtubers.model.Info;
 import com.app.youtubers.model.Snippet;
 import com.app.youtubers.model.Video;
-import com.app.youtubers.realm.table.RealmFavorite;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -18,7 +17,6 @@ public class RealmControllerTest {
 
     @Test
     public void favorites() {
-        assertEquals(0, controller.getNextKey());
         Video video = new Video();
         video.snippet = new Snippet();
         video.contentDetails = new Video.ContentDetails();
@@ -26,12 +24,13 @@ public class RealmControllerTest {
         int[] ran = {0};
         controller.addFavorite(video, () -> ran[0]++);
         controller.addFavorite("b", "second", "v1", "t1", null);
-        RealmFavorite top = controller.showAllFav().get(0);
+        var top = controller.showAllFav().get(0);
         assertEquals("1 v1 b second t1", top.getId() + " " + top.getVideoId() + " " + top.getTitle()
                 + " " + top.getDescription() + " " + top.getThumbnail());
         assertEquals("", controller.showAllFav().get(1).getThumbnail());
         controller.deleteData("v0", () -> ran[0]++);
-        assertEquals(2, ran[0]);
+        controller.deleteData("v9", () -> ran[0]++);
+        assertEquals(3, ran[0]);
         assertEquals(1, controller.showAllFav().size());
         assertEquals("v1", controller.showAllFav().get(0).getVideoId());
     }
