@@ -21,7 +21,7 @@ public class RealmQuery<E extends RealmObject> {
 
     public Number max(String fieldName) {
         return matches.stream().map(object -> (Number) RealmObject.read(object, fieldName))
-                .max(Comparator.comparingDouble(Number::doubleValue)).orElse(null);
+                .max(Comparator.comparingInt(Number::intValue)).orElse(null);
     }
 
     public RealmResults<E> findAll() {

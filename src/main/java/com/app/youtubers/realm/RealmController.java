@@ -44,19 +44,19 @@ public class RealmController {
 
     public void addFavorite(String title, String desc, String videoId,
                             String urlThumb, OnSaveListener listener) {
-        RealmFavorite key = new RealmFavorite();
+        RealmFavorite fav = new RealmFavorite();
         // The key is read outside the write transaction, so it is only unique while a single
         // writer adds favorites.
-        key.setId(getNextKey());
-        key.setVideoId(videoId);
-        key.setTitle(title);
-        key.setDescription(desc);
-        key.setThumbnail(urlThumb);
+        fav.setId(getNextKey());
+        fav.setVideoId(videoId);
+        fav.setTitle(title);
+        fav.setDescription(desc);
+        fav.setThumbnail(urlThumb);
 
         // Realm writes must happen inside a transaction. The listener runs only after the commit
         // and may be null.
         realm.beginTransaction();
-        realm.copyToRealm(key);
+        realm.copyToRealm(fav);
         realm.commitTransaction();
         if (listener != null) {
             listener.action();
@@ -99,11 +99,11 @@ public class RealmController {
                 int id = realmResult.get(i).getId();
                 String judul = realmResult.get(i).getTitle();
                 String desc = realmResult.get(i).getDescription();
-                String img = realmResult.get(i).getVideoId();
+                String videoId = realmResult.get(i).getVideoId();
                 String thumbnail = realmResult.get(i).getThumbnail();
                 // Builds new objects from the query results instead of returning the results
                 // themselves.
-                list.add(new RealmFavorite(img, id, judul, desc, thumbnail));
+                list.add(new RealmFavorite(videoId, id, judul, desc, thumbnail));
             }
         }
         return list;
