@@ -28,7 +28,7 @@ public class RealmController {
 
     /**
      * Next id is one above the current maximum, e.g. stored ids 0, 3, 7 give 8. An empty table, or
-     * that exception, yields 0.
+     * an index exception, yields 0.
      */
     public int getNextKey() {
         try {
